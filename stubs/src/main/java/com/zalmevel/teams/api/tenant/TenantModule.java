@@ -1,0 +1,38 @@
+// Stand-in for the platform's module bought by a tenant.
+package com.zalmevel.teams.api.tenant;
+
+import com.zalmevel.teams.domain.EntityType;
+
+import java.io.Serializable;
+
+public class TenantModule implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private EntityType module;
+    private ModulePayStatus status;
+
+    public TenantModule() {
+    }
+
+    public TenantModule(EntityType module, ModulePayStatus status) {
+        this.module = module;
+        this.status = status;
+    }
+
+    public EntityType getModule() {
+        return module;
+    }
+
+    public void setModule(EntityType module) {
+        this.module = module;
+    }
+
+    public ModulePayStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(ModulePayStatus status) {
+        this.status = status;
+    }
+}
