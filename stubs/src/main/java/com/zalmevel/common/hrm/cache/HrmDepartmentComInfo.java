@@ -10,9 +10,6 @@ public class HrmDepartmentComInfo implements Serializable {
     private Long id;
     private String name;
 
-    public HrmDepartmentComInfo() {
-    }
-
     public HrmDepartmentComInfo(Long id, String name) {
         this.id = id;
         this.name = name;

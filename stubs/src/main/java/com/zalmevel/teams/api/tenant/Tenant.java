@@ -10,9 +10,6 @@ public class Tenant implements Serializable {
     private String tenantKey;
     private TenantStatus status;
 
-    public Tenant() {
-    }
-
     public Tenant(String tenantKey, TenantStatus status) {
         this.tenantKey = tenantKey;
         this.status = status;
@@ -22,15 +19,7 @@ public class Tenant implements Serializable {
         return tenantKey;
     }
 
-    public void setTenantKey(String tenantKey) {
-        this.tenantKey = tenantKey;
-    }
-
     public TenantStatus getStatus() {
         return status;
-    }
-
-    public void setStatus(TenantStatus status) {
-        this.status = status;
     }
 }

@@ -12,9 +12,6 @@ public class TenantModule implements Serializable {
     private EntityType module;
     private ModulePayStatus status;
 
-    public TenantModule() {
-    }
-
     public TenantModule(EntityType module, ModulePayStatus status) {
         this.module = module;
         this.status = status;
@@ -24,15 +21,7 @@ public class TenantModule implements Serializable {
         return module;
     }
 
-    public void setModule(EntityType module) {
-        this.module = module;
-    }
-
     public ModulePayStatus getStatus() {
         return status;
-    }
-
-    public void setStatus(ModulePayStatus status) {
-        this.status = status;
     }
 }

@@ -14,9 +14,6 @@ public class HrmEmployee implements Serializable {
     private String type;
     private String username;
 
-    public HrmEmployee() {
-    }
-
     public HrmEmployee(Long id, Long userId, String tenantKey, String type, String username) {
         this.id = id;
         this.userId = userId;
