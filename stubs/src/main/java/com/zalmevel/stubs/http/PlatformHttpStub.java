@@ -84,23 +84,13 @@ public class PlatformHttpStub implements AutoCloseable {
             send(exchange, 200, body, Charset.forName("GBK"));
         } else if ("sj.apidata.cn".equals(host)) {
             String[] location = segment(mobile);
-            JSONObject data = new JSONObject();
-            if (location != null) {
-                data.put("province", location[0]);
-                data.put("city", location[1]);
-            }
             JSONObject body = new JSONObject();
             body.put("status", location == null ? 0 : 1);
-            body.put("data", data);
+            body.put("data", locationJson(location));
             send(exchange, 200, body.toJSONString(), StandardCharsets.UTF_8);
         } else if (path.equals(PHONE_NUMBER)) {
             String[] location = segment(query(uri, "phoneNumber"));
-            JSONObject body = new JSONObject();
-            if (location != null) {
-                body.put("province", location[0]);
-                body.put("city", location[1]);
-            }
-            send(exchange, 200, location == null ? "" : body.toJSONString(), StandardCharsets.UTF_8);
+            send(exchange, 200, location == null ? "" : locationJson(location).toJSONString(), StandardCharsets.UTF_8);
         } else if (path.startsWith(GET_INFO) && shortLinks != null && shortLinks.getUrl(path.substring(GET_INFO.length())) != null) {
             String key = path.substring(GET_INFO.length());
             JSONObject body = new JSONObject();
@@ -114,6 +104,18 @@ public class PlatformHttpStub implements AutoCloseable {
 
     private String[] segment(String number) {
         return number == null || number.length() < 7 ? null : segments.get(number.substring(0, 7));
+    }
+
+    /**
+     * province and city, or no fields for an unknown segment.
+     */
+    private static JSONObject locationJson(String[] location) {
+        JSONObject json = new JSONObject();
+        if (location != null) {
+            json.put("province", location[0]);
+            json.put("city", location[1]);
+        }
+        return json;
     }
 
     private static String query(URI uri, String name) {
