@@ -2,7 +2,10 @@ package com.zalmevel.basic.common.eteams.basicentity.remindtype;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalmevel.teams.domain.RemindEntryType;
 import com.zalmevel.teams.domain.RemindedType;
 import com.zalmevel.teams.domain.SimpleRemindEntryType;
@@ -38,5 +41,22 @@ class RemindTypesTest {
         entry.setRemind(RemindedType.email);
         assertEquals(SimpleRemindEntryType.startRemind, entry.getSimpleType());
         assertEquals(SimpleRemindedType.email, entry.getSimpleRemind());
+    }
+
+    @Test
+    void remindEntryJsonReadsBackWithEntityIdAsString() throws Exception {
+        SimpleRemindEntry entry = new SimpleRemindEntry();
+        entry.setId(1L);
+        entry.setEntityId(9007199254740993L);
+        entry.setSimpleType(SimpleRemindEntryType.dueRemind);
+        entry.setSimpleRemind(SimpleRemindedType.sms);
+        entry.setEid(7L);
+
+        ObjectMapper mapper = new ObjectMapper();
+        JsonNode tree = mapper.readTree(mapper.writeValueAsString(entry));
+        assertTrue(tree.get("entityId").isTextual());
+        assertEquals("9007199254740993", tree.get("entityId").asText());
+        assertEquals("dueRemind", tree.get("type").asText());
+        assertEquals("sms", tree.get("remind").asText());
     }
 }
