@@ -281,11 +281,7 @@ public enum StreamType {
     updateHomeAddress("修改家庭地址"),
     addOfficeTelephone("增加办公电话"),
     addHomeTelephone("增加住宅电话"),
-    /**
-     * addQQ and deleteQQ carry the same label as updateQQ. The three constants are distinguished
-     * only by name, and all three appear in the isPlanText list.
-     */
-    addQQ("修改QQ"),
+    addQQ("增加QQ"),
     addWeChat("增加微信"),
     addSinaBlog("增加新浪微博"),
     addTencentBlog("增加腾讯微博"),
@@ -294,7 +290,7 @@ public enum StreamType {
     addHomeAddress("增加家庭地址"),
     deleteOfficeTel("删除办公电话"),
     deleteHomeTelephone("删除住宅电话"),
-    deleteQQ("修改QQ"),
+    deleteQQ("删除QQ"),
     deleteWeChat("删除微信"),
     deleteSinaBlog("删除新浪微博"),
     deleteTencentBlog("删除腾讯微博"),
@@ -584,15 +580,10 @@ public enum StreamType {
     wechatAllSynEToW("eteams到企业微信全量同步"),
     
     wechatAddDepartment("增加部门"),
-    /**
-     * wechatDelDepartment shares its label with wechatAddDepartment, and wechatDelEmployee shares
-     * its label with wechatAddEmployee. As elsewhere in this enum, the name is the only reliable
-     * key.
-     */
-    wechatDelDepartment("增加部门"),
-    wechatUpdateDepartment("更新成员"),
+    wechatDelDepartment("删除部门"),
+    wechatUpdateDepartment("更新部门"),
     wechatAddEmployee("增加成员"),
-    wechatDelEmployee("增加成员"),
+    wechatDelEmployee("删除成员"),
     wechatUpdateEmployee("更新成员"),
     wechatAuthorizationByEteams("eteams发起企业微信授权"),
     wechatAuthorizationApp("企业微信授权应用"),
