@@ -164,10 +164,10 @@ public class Stream extends BasicBaseEntity {
                     moduleName = I18n.getLan( 34227L,langType, "绩效方案设置");
                     break;
                 case kpiCloudSetting:
-                    moduleName = I18n.getLan( 34228L,langType ,"绩效分数段设置");
+                    moduleName = I18n.getLan( 34229L,langType, "绩效云模板设置");
                     break;
                 case kpiScoreSetting:
-                    moduleName = I18n.getLan( 34229L,langType, "绩效云模板设置");
+                    moduleName = I18n.getLan( 34228L,langType ,"绩效分数段设置");
                     break;
                 case app:
                     moduleName = escapeContent(appName);
@@ -191,10 +191,10 @@ public class Stream extends BasicBaseEntity {
         if (this.streamType != null) {
             switch (this.streamType) {
                 case addTop://通用- -置顶了文档
-                    tempContent = "置顶了文档 ";
+                    tempContent = I18n.getLan("置顶了文档", langType) + " ";
                     break;
                 case deleteTop://通用- -取消置顶
-                    tempContent = "取消了置顶 ";
+                    tempContent = I18n.getLan("取消了置顶", langType) + " ";
                     break;
                 case updateContent://流转- -更新了内容
                     tempContent = I18n.getLan( 34232L, langType, "更新了内容") + " ";
@@ -1651,14 +1651,18 @@ public class Stream extends BasicBaseEntity {
                     if(contentArr.length==2){
                         tempContent = I18n.getLan(34542L,langType,"通过任务") + "<a class='entitybox-toggle' data-id='" + linkId + "' data-module='" + linkType + "' data-value='" + linkId + "'>" + contentArr[1] + "</a>" + tempContent;
                     }
-                    tempContent += contentArr[0];
+                    if(contentArr.length>0){
+                        tempContent += contentArr[0];
+                    }
                 }
                 else if(StreamType.updateDuedate.equals(streamType)){
                     String[] contentArr = StringUtils.splitByWholeSeparator(content, SPLIT_SEPARATOR, 2);
                     if(contentArr.length==2){
                         tempContent = I18n.getLan(34542L,langType,"通过任务") + "<a class='entitybox-toggle' data-id='" + linkId + "' data-module='" + linkType + "' data-value='" + linkId + "'>" + contentArr[1] + "</a>" + tempContent;
                     }
-                    tempContent += contentArr[0];
+                    if(contentArr.length>0){
+                        tempContent += contentArr[0];
+                    }
                 }else if(StreamType.updateStatus==streamType){
                     String[] contentArr = StringUtils.splitByWholeSeparator(content, SPLIT_SEPARATOR, 2);
                     if(contentArr.length==2){
@@ -1754,19 +1758,19 @@ public class Stream extends BasicBaseEntity {
         if (StringUtils.isEmpty(this.oldContent) && StringUtils.isNotEmpty(this.content)) {
             //将内容更新为 content
             tempContent = I18n.getLan( 34548L,langType,"将内容更新为") + " " +
-                    "<a class='entitybox-toggle' data-order='2' data-id='" + this.linkId + "' data-module='contentDetail'" + " data-value='" + this.linkId + "'>" + this.content
+                    "<a class='entitybox-toggle' data-order='2' data-id='" + this.linkId + "' data-module='contentDetail'" + " data-value='" + this.linkId + "'>" + escapeContent(this.content)
                     + "</a>";
         } else if (StringUtils.isNotEmpty(this.oldContent) && StringUtils.isNotEmpty(this.content)) {
             //将内容由 {oldContent} 更新为 {content}
             tempContent = I18n.getLan( 34549L, langType,"将内容由") + " " +
-                    "<a class='entitybox-toggle' data-order='1' data-id='" + this.oldLinkId + "' data-module='contentDetail'" + " data-value='" + this.oldLinkId + "'>" + this.oldContent
+                    "<a class='entitybox-toggle' data-order='1' data-id='" + this.oldLinkId + "' data-module='contentDetail'" + " data-value='" + this.oldLinkId + "'>" + escapeContent(this.oldContent)
                     + "</a>" + " " + I18n.getLan(32741L,langType, "更新为") + " " +
-                    "<a class='entitybox-toggle' data-order='2' data-id='" + this.linkId + "' data-module='contentDetail'" + " data-value='" + this.linkId + "'>" + this.content
+                    "<a class='entitybox-toggle' data-order='2' data-id='" + this.linkId + "' data-module='contentDetail'" + " data-value='" + this.linkId + "'>" + escapeContent(this.content)
                     + "</a>";
         } else if (StringUtils.isNotEmpty(this.oldContent) && StringUtils.isEmpty(this.content)) {
             //将内容 {oldContent} 清空
             tempContent = I18n.getLan( 34550L,langType, "将内容") + " " +
-                    "<a class='entitybox-toggle' data-order='1' data-id='" + this.oldLinkId + "' data-module='contentDetail'" + " data-value='" + this.oldLinkId + "'>" + this.oldContent
+                    "<a class='entitybox-toggle' data-order='1' data-id='" + this.oldLinkId + "' data-module='contentDetail'" + " data-value='" + this.oldLinkId + "'>" + escapeContent(this.oldContent)
                     + "</a>" + " " + StringUtils.format( I18n.getLan( 34551L,langType,"{0}清空"), new Object[]{""});
         } else {
             tempContent = I18n.getLan( 34232L, langType,"更新了内容");
@@ -1796,19 +1800,19 @@ public class Stream extends BasicBaseEntity {
         if (StringUtils.isEmpty(this.oldContent) && StringUtils.isNotEmpty(this.content)) {
             //将{模块名称}更新为 %s
             tempContent = I18n.getLan( 34552L,langType, "将"+ tempStr + "更新为") + " " +
-                    "<a class='entitybox-toggle' data-order='2' data-id='" + this.linkId + "' data-module='workreportContentDetail'" + " data-value='" + this.linkId + "'>" + this.content
+                    "<a class='entitybox-toggle' data-order='2' data-id='" + this.linkId + "' data-module='workreportContentDetail'" + " data-value='" + this.linkId + "'>" + escapeContent(this.content)
                     + "</a>";
         } else if (StringUtils.isNotEmpty(this.oldContent) && StringUtils.isNotEmpty(this.content)) {
             //将{模块名称}由%s2 更新为 %s3
             tempContent = I18n.getLan( 34553L,langType, "将"+ tempStr + "由") + " " +
-                    "<a class='entitybox-toggle' data-order='1' data-id='" + this.oldLinkId + "' data-module='workreportContentDetail'" + " data-value='" + this.oldLinkId + "'>" + this.oldContent
+                    "<a class='entitybox-toggle' data-order='1' data-id='" + this.oldLinkId + "' data-module='workreportContentDetail'" + " data-value='" + this.oldLinkId + "'>" + escapeContent(this.oldContent)
                     + "</a>" + " " + I18n.getLan(32741L,langType, "更新为") + " " +
-                    "<a class='entitybox-toggle' data-order='2' data-id='" + this.linkId + "' data-module='workreportContentDetail'" + " data-value='" + this.linkId + "'>" + this.content
+                    "<a class='entitybox-toggle' data-order='2' data-id='" + this.linkId + "' data-module='workreportContentDetail'" + " data-value='" + this.linkId + "'>" + escapeContent(this.content)
                     + "</a>";
         } else if (StringUtils.isNotEmpty(this.oldContent) && StringUtils.isEmpty(this.content)) {
             //将{模块名称} {旧%s2} 清空
             tempContent = I18n.getLan( 34554L,langType, "将"+ tempStr + "") + " " +
-                    "<a class='entitybox-toggle' data-order='1' data-id='" + this.oldLinkId + "' data-module='workreportContentDetail'" + " data-value='" + this.oldLinkId + "'>" + this.oldContent
+                    "<a class='entitybox-toggle' data-order='1' data-id='" + this.oldLinkId + "' data-module='workreportContentDetail'" + " data-value='" + this.oldLinkId + "'>" + escapeContent(this.oldContent)
                     + "</a>" + " " + StringUtils.format( I18n.getLan( 34551L,langType,"{0}清空"), new Object[]{""});
         } else {
             tempContent = I18n.getLan( 34555L,langType,"更新了"+tempStr);

@@ -49,6 +49,19 @@ class StreamFormattedContentTest {
     }
 
     @Test
+    void contentDetailLinksEscapeTheText() {
+        Stream detail = stream(StreamType.updateContentDetails, EntityType.workflow, null, "<script>x</script>");
+        detail.setLinkId(2L);
+        assertEquals("将内容更新为 <a class='entitybox-toggle' data-order='2' data-id='2' data-module='contentDetail' data-value='2'>&ltscript&gtx&lt/script&gt</a>",
+                detail.getFormatedContent());
+
+        Stream plan = stream(StreamType.updateReportPlan, EntityType.workreport, "<b>", "");
+        plan.setOldLinkId(1L);
+        assertEquals("将计划内容 <a class='entitybox-toggle' data-order='1' data-id='1' data-module='workreportContentDetail' data-value='1'>&ltb&gt</a> 清空",
+                plan.getFormatedContent());
+    }
+
+    @Test
     void personLinks() {
         assertEquals("添加了参与人 <a class='stream-user router usercard-toggle' userId=7>Ann</a>",
                 linked(stream(StreamType.addPartner, EntityType.task, null, "Ann"), LinkType.user, 7L).getFormatedContent());
@@ -91,6 +104,12 @@ class StreamFormattedContentTest {
     }
 
     @Test
+    void clearedDatesWithALinkedTask() {
+        assertEquals("将起始日更新为 ", linked(stream(StreamType.updateBeginDate, EntityType.task, null, ""), LinkType.task, 4L).getFormatedContent());
+        assertEquals("将到期日从 5-1 更新为 ", linked(stream(StreamType.updateDuedate, EntityType.task, "5-1", null), LinkType.task, 4L).getFormatedContent());
+    }
+
+    @Test
     void nullStreamTypeShowsEscapedContent() {
         Stream stream = new Stream();
         stream.setContent("hello<>");
@@ -103,5 +122,11 @@ class StreamFormattedContentTest {
         assertTrue(StreamType.updateTitle.isPlanText());
         assertTrue(StreamType.deleteRegion.isPlanText());
         assertFalse(StreamType.create.isPlanText());
+    }
+
+    @Test
+    void syncDeletionsAreLabelledAsDeletions() {
+        assertEquals("删除部门", StreamType.wechatDelDepartment.getDisplayName());
+        assertEquals("删除成员", StreamType.wechatDelEmployee.getDisplayName());
     }
 }
