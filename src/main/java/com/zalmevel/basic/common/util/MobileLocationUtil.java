@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,13 +40,13 @@ public class MobileLocationUtil {
             URL url = new URL(callurl);
             URLConnection connection = url.openConnection();
             connection.connect();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(),charset));
-            String line;
-            while((line = reader.readLine())!=null){
-                result+=line;
-                result+="\n";
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(),charset))) {
+                String line;
+                while((line = reader.readLine())!=null){
+                    result+=line;
+                    result+="\n";
+                }
             }
-            reader.close();
             connection = null;
 
         }catch(Exception e){
@@ -62,21 +63,19 @@ public class MobileLocationUtil {
         String result = "";
         URL url=null;
         URLConnection connection=null;
-        BufferedReader reader = null;
         String line=null;
-        // The number is appended unencoded, so callers should pass digits only.
         String api_url = "https://tcc.taobao.com/cc/json/mobile_tel_segment.htm?tel=";
         try{
-            api_url+= mobileNumber;
+            api_url+= URLEncoder.encode(mobileNumber, "UTF-8");
             url = new URL(api_url);
             connection = url.openConnection();
             connection.connect();
-            reader = new BufferedReader(new InputStreamReader(connection.getInputStream(),"GBK"));
-            while((line = reader.readLine())!=null){
-                result+=line;
-                result+="\n";
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(),"GBK"))) {
+                while((line = reader.readLine())!=null){
+                    result+=line;
+                    result+="\n";
+                }
             }
-            reader.close();
             if (StringUtils.isEmpty(result)) {
                 return "无此号记录！";
             }
@@ -208,7 +207,7 @@ public class MobileLocationUtil {
         if (matcher.matches()) {
             // serviceHost is null until Spring calls setServiceHost, in which case the URL starts
             // with "null".
-            String url = serviceHost+"/papi/crm/remote/phoneNumber/getPhoneNumber?phoneNumber=" + tel;
+            String url = serviceHost+"/papi/crm/remote/phoneNumber/getPhoneNumber?phoneNumber=" + URLEncoder.encode(tel, "UTF-8");
             String getOpenidUrlResp = OkHttpUtils.get(url);
             if(StringUtils.isNotEmpty(getOpenidUrlResp))
             {
@@ -217,10 +216,10 @@ public class MobileLocationUtil {
                 JSONObject getOpenidUrlRespJson = new JSONObject(getOpenidUrlResp);
                 String province = "";
                 String city = "";
-                if ( getOpenidUrlRespJson != null ) {
+                if ( getOpenidUrlRespJson.has("province") || getOpenidUrlRespJson.has("city") ) {
                     //如果有归属地信息的话
-                    province = getOpenidUrlRespJson.getString("province");
-                    city = getOpenidUrlRespJson.getString("city");
+                    province = getOpenidUrlRespJson.optString("province");
+                    city = getOpenidUrlRespJson.optString("city");
                     resultStr = province + city;
                     return resultStr;
                 } else {

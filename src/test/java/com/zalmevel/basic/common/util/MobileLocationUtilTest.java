@@ -2,7 +2,12 @@ package com.zalmevel.basic.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.sun.net.httpserver.HttpServer;
 import com.zalmevel.basic.common.support.StubbedPlatform;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -32,6 +37,25 @@ class MobileLocationUtilTest {
         assertEquals("", util.queryEtMobileLocation("+85291234567"));
         assertEquals("", util.queryEtMobileLocation("13700000000"));
         assertEquals("12345：手机号码格式错误！", util.queryEtMobileLocation("12345"));
+    }
+
+    @Test
+    void platformAnswerWithoutLocationFallsBack() throws Exception {
+        HttpServer platformWithoutRow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        platformWithoutRow.createContext("/", exchange -> {
+            byte[] body = "{}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        platformWithoutRow.start();
+        util.setServiceHost("http://" + platformWithoutRow.getAddress().getHostString() + ":" + platformWithoutRow.getAddress().getPort());
+        try {
+            assertEquals("", util.queryEtMobileLocation("13800138000"));
+        } finally {
+            util.setServiceHost(platform.stub.getBaseUrl());
+            platformWithoutRow.stop(0);
+        }
     }
 
     @Test
