@@ -56,7 +56,7 @@ public class BasicDomainUtil {
 
     // The cache lookup runs only when custom single domains are configured. The property's value
     // is only tested for emptiness and is never parsed.
-    if (!StringUtils.isEmpty(BasicDomainUtil.this.privateSingleDomains)) {
+    if (!StringUtils.isEmpty(this.privateSingleDomains)) {
       String checkUrl = realUri;
       // Falls back to the request URL when the real_uri header is absent or empty.
       if (StringUtils.isEmpty(checkUrl)) {
@@ -84,7 +84,7 @@ public class BasicDomainUtil {
     }
     // Maps a weapp domain fragment to its passport URL. A cache miss leaves the configured
     // prefixes in place.
-    Map<String, String> webPassLinkMap = (Map) this.memcacheClient.get("eteams-multi-logout-urls");
+    Map<String, String> webPassLinkMap = this.memcacheClient.get(BasicCacheKey.PASSPORT_CUSTOM_DOMAIN_LOGOUT_LINK);
     if (webPassLinkMap == null) {
       return;
     }

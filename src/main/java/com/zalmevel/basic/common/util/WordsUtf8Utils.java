@@ -12,7 +12,7 @@ public class WordsUtf8Utils {
         int k = 0x80;
         // True for ASCII characters below 0x80, not only letters; digits and punctuation count as
         // one unit too.
-        return c / k == 0 ? true : false;
+        return c / k == 0;
     }
 
     /**

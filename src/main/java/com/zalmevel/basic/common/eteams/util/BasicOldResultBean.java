@@ -58,7 +58,7 @@ public class BasicOldResultBean implements Serializable {
     public void setCodeAndMessage(Exception exception) {
         // The I18nService lookup runs before the switch, so a missing bean fails here even though
         // only one branch is reached.
-        I18nService i18n = (I18nService) WeaverSpringContext.getBean(I18nService.class);
+        I18nService i18n = WeaverSpringContext.getBean(I18nService.class);
         int code = 100;
         actionMsg.setCode(code);
         String message = null;

@@ -6,19 +6,19 @@ import java.io.Serializable;
  * A one-time challenge. The question is shown or sent, and the response is checked by
  * validateResponse.
  */
-public abstract interface Captcha
+public interface Captcha
   extends Serializable
 {
-  public abstract String getQuestion();
+  String getQuestion();
   
-  public abstract Object getChallenge();
+  Object getChallenge();
   
-  public abstract Boolean validateResponse(Object response);
+  Boolean validateResponse(Object response);
   
-  public abstract void disposeChallenge();
+  void disposeChallenge();
   
   /**
    * Reports whether getChallenge has been read at least once.
    */
-  public abstract Boolean hasGetChalengeBeenCalled();
+  Boolean hasGetChalengeBeenCalled();
 }

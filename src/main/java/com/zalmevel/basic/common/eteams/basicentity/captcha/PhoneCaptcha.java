@@ -10,7 +10,7 @@ public class PhoneCaptcha
   implements Captcha
 {
   private static final long serialVersionUID = -6892962352386735605L;
-  private Boolean hasChallengeBeenCalled = Boolean.valueOf(false);
+  private Boolean hasChallengeBeenCalled = Boolean.FALSE;
   protected String question;
   protected String challenge;
   
@@ -28,7 +28,7 @@ public class PhoneCaptcha
   public String getChallenge()
   {
     // Reading the challenge marks it as issued, even if disposeChallenge later clears it.
-    this.hasChallengeBeenCalled = Boolean.valueOf(true);
+    this.hasChallengeBeenCalled = Boolean.TRUE;
     return this.challenge;
   }
   
@@ -37,10 +37,10 @@ public class PhoneCaptcha
     // Null or non-String responses always fail. The check is against question, not challenge, so
     // validation still works after disposeChallenge. Ignoring case has no effect on digit-only
     // text.
-    if ((null != response) && ((response instanceof String))) {
-      return Boolean.valueOf(((String)response).equalsIgnoreCase(this.question));
+    if ((null != response) && (response instanceof String)) {
+      return ((String)response).equalsIgnoreCase(this.question);
     }
-    return Boolean.valueOf(false);
+    return Boolean.FALSE;
   }
   
   public void disposeChallenge()
