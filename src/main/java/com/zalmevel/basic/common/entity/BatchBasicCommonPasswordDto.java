@@ -1,5 +1,7 @@
 package com.zalmevel.basic.common.entity;
 
+import com.zalmevel.basic.common.common.BasicCommonMsgConstant;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -22,9 +24,9 @@ public class BatchBasicCommonPasswordDto implements Serializable {
     /**
      * The default offline text and its i18n id go together; override both or neither.
      */
-    private String  offLineMsg = "你的密码已被重置，请重新登录";
+    private String  offLineMsg = BasicCommonMsgConstant.PASSWORD_RESET_OFFLINE_MSG;
 
-    private String  offLineI18nId  = "263319";
+    private String  offLineI18nId  = BasicCommonMsgConstant.PASSWORD_RESET_OFFLINE_I18N_ID;
 
     private List<BasicCommonPasswordDto> dtos;
 

@@ -1,5 +1,7 @@
 package com.zalmevel.basic.common.entity;
 
+import com.zalmevel.basic.common.common.BasicCommonMsgConstant;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -24,9 +26,9 @@ public class BatchBasicCommonUserLockDto implements Serializable{
      */
     private boolean unlockAll = false;
 
-    private String  offLineMsg = "账号已被锁定";
+    private String  offLineMsg = BasicCommonMsgConstant.PASSWORD_DEFAULT_LOCK_OFFLINE_MSG;
 
-    private String  offLineI18nId  = "233551";
+    private String  offLineI18nId  = BasicCommonMsgConstant.PASSWORD_DEFAULT_LOCK_OFFLINE_I18N_ID;
 
     /**
      * Package-private and left null unless set; callers must check for null.
