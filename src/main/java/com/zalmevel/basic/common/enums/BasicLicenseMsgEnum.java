@@ -27,10 +27,10 @@ public enum BasicLicenseMsgEnum {
         if(code == null){
             return null;
         }
-        BasicLicenseMsgEnum[] casLoginMsgEnums = BasicLicenseMsgEnum.values();
-        for (BasicLicenseMsgEnum casLoginMsgEnum : casLoginMsgEnums) {
-            if (casLoginMsgEnum.getCode().equals(code)) {
-                return casLoginMsgEnum;
+        BasicLicenseMsgEnum[] licenseMsgEnums = BasicLicenseMsgEnum.values();
+        for (BasicLicenseMsgEnum licenseMsgEnum : licenseMsgEnums) {
+            if (licenseMsgEnum.getCode().equals(code)) {
+                return licenseMsgEnum;
             }
         }
         return null;

@@ -185,10 +185,10 @@ public enum BasicMsgEnum {
         if(code == null){
             return null;
         }
-        BasicMsgEnum[] casLoginMsgEnums = BasicMsgEnum.values();
-        for (BasicMsgEnum casLoginMsgEnum : casLoginMsgEnums) {
-            if (casLoginMsgEnum.getCode().equals(code)) {
-                return casLoginMsgEnum;
+        BasicMsgEnum[] basicMsgEnums = BasicMsgEnum.values();
+        for (BasicMsgEnum basicMsgEnum : basicMsgEnums) {
+            if (basicMsgEnum.getCode().equals(code)) {
+                return basicMsgEnum;
             }
         }
         return null;

@@ -219,8 +219,8 @@ public class CommonUtils {
 	public static Function<McSwitchType, String> mcCommonSwitchTypeToString = new Function<McSwitchType, String>(){
 		
 		@Override
-		public String apply(McSwitchType mcMobileSwitchType) {
-			return mcMobileSwitchType.toString();
+		public String apply(McSwitchType mcSwitchType) {
+			return mcSwitchType.toString();
 		}
 	};
 	
@@ -571,9 +571,9 @@ public class CommonUtils {
                 field.setAccessible(true);
                 String key = field.getName();
                 if(!resultMap.containsKey(key)) {
-                    Method setMethod = obj.getClass().getMethod("get" +
+                    Method getter = obj.getClass().getMethod("get" +
                             key.substring(0, 1).toUpperCase() + key.substring(1));
-                    Object value = setMethod.invoke(obj);
+                    Object value = getter.invoke(obj);
                     resultMap.put(key, value);
                 }
             }catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException ignored){

@@ -208,18 +208,18 @@ public class MobileLocationUtil {
             // serviceHost is null until Spring calls setServiceHost, in which case the URL starts
             // with "null".
             String url = serviceHost+"/papi/crm/remote/phoneNumber/getPhoneNumber?phoneNumber=" + URLEncoder.encode(tel, "UTF-8");
-            String getOpenidUrlResp = OkHttpUtils.get(url);
-            if(StringUtils.isNotEmpty(getOpenidUrlResp))
+            String locationResp = OkHttpUtils.get(url);
+            if(StringUtils.isNotEmpty(locationResp))
             {
                 // A non-JSON body throws here and propagates to the caller instead of falling
                 // back.
-                JSONObject getOpenidUrlRespJson = new JSONObject(getOpenidUrlResp);
+                JSONObject locationJson = new JSONObject(locationResp);
                 String province = "";
                 String city = "";
-                if ( getOpenidUrlRespJson.has("province") || getOpenidUrlRespJson.has("city") ) {
+                if ( locationJson.has("province") || locationJson.has("city") ) {
                     //如果有归属地信息的话
-                    province = getOpenidUrlRespJson.optString("province");
-                    city = getOpenidUrlRespJson.optString("city");
+                    province = locationJson.optString("province");
+                    city = locationJson.optString("city");
                     resultStr = province + city;
                     return resultStr;
                 } else {

@@ -41,16 +41,16 @@ public class UrlRemotingServiceImpl implements UrlRemotingService {
     }
 
     @Override
-    public String getInfo(String shortUrl) {
+    public String getInfo(String urlKey) {
         // Fetches link details over HTTP from host + "/papi/url/getInfo/" + key. The key is
         // appended without encoding, so callers must pass a URL-safe key.
         try {
-            logger.info("########## getUrlInfo [urlKey]{} [urlHost]{}", shortUrl, weaverCasProperties.checkSecondUrl(weaverCasProperties.getUrlHostUrl()));
-            return OkHttpUtils.get(weaverCasProperties.checkSecondUrl(weaverCasProperties.getUrlHostUrl()) + "/papi/url/getInfo/" + shortUrl);
+            logger.info("########## getUrlInfo [urlKey]{} [urlHost]{}", urlKey, weaverCasProperties.checkSecondUrl(weaverCasProperties.getUrlHostUrl()));
+            return OkHttpUtils.get(weaverCasProperties.checkSecondUrl(weaverCasProperties.getUrlHostUrl()) + "/papi/url/getInfo/" + urlKey);
         } catch (Exception e) {
             // Failures are logged with the key and host, and the method returns null instead of
             // throwing.
-            logger.error("########## getUrlInfo error ...[urlKey]{} [urlHost]{}", shortUrl, weaverCasProperties.checkSecondUrl(weaverCasProperties.getUrlHostUrl()), e);
+            logger.error("########## getUrlInfo error ...[urlKey]{} [urlHost]{}", urlKey, weaverCasProperties.checkSecondUrl(weaverCasProperties.getUrlHostUrl()), e);
         }
         return null;
     }
