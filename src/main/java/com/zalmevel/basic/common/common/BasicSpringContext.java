@@ -25,7 +25,6 @@ public class BasicSpringContext implements ApplicationContextAware {
      */
     public static Object getBean(String name) {
         logger.debug("getBean:{}", name);
-        Object object = applicationContext.getBean(name);
-        return object;
+        return applicationContext.getBean(name);
     }
 }

@@ -106,8 +106,7 @@ public class BasicCommonHrmService {
 	}
 
 	public List<Long> getEmployeeIdsByTenantKey(String tenantKey){
-		List<Long> list = hrmCommonEmployeeService.getAllEmployee(tenantKey);
-		return list;
+		return hrmCommonEmployeeService.getAllEmployee(tenantKey);
 	}
 
 	/**

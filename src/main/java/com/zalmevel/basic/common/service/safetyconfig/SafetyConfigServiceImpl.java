@@ -40,8 +40,7 @@ public class SafetyConfigServiceImpl implements SafetyConfigService{
 	@Override
 	public String getSafetyLoginParams(String tenantKey) {
 		// Passes the remote result through unchanged, including null.
-		String types = basicCommonService.getSafetyLoginParams(tenantKey); 
-		return types;
+		return basicCommonService.getSafetyLoginParams(tenantKey);
 	}
 
 }
