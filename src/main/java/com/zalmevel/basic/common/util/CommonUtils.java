@@ -15,7 +15,6 @@ import com.zalmevel.teams.security.thread.LocalRequestContextHolder;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -111,17 +110,14 @@ public class CommonUtils {
 		Date date = new Date();
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
-		// formatter is never used.
-		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 		try{
-    		Date d = activeDate;
-                if(d.compareTo(date)<=0){
+                if(activeDate.compareTo(date)<=0){
             		//当前年月
                     int year = cal.get(Calendar.YEAR);
                     int month = cal.get(Calendar.MONTH)+1;
 
                     //入职年月                	
-                	cal.setTime(d);
+                	cal.setTime(activeDate);
                     int year2 = cal.get(Calendar.YEAR);
                     int month2 = cal.get(Calendar.MONTH)+1;
 
