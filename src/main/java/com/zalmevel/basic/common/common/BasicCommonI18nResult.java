@@ -60,25 +60,25 @@ public class BasicCommonI18nResult<T> implements Serializable {
     }
 
     /**
-     * The boolean b becomes status, so one shape serves both success and failure.
+     * status is taken as given, so one shape serves both success and failure.
      */
-    public BasicCommonI18nResult(int code, String msg, Integer i18nId, T data, boolean b) {
+    public BasicCommonI18nResult(int code, String msg, Integer i18nId, T data, boolean status) {
         this.code = code;
         this.msg = msg;
         this.i18nId = i18nId;
-        this.status = b;
+        this.status = status;
         this.data = data;
     }
 
     /**
      * Carries label parameters instead of data, so data stays null.
      */
-    public BasicCommonI18nResult(int code, String msg, Integer i18nId, List<String> params, boolean b) {
+    public BasicCommonI18nResult(int code, String msg, Integer i18nId, List<String> params, boolean status) {
         this.code = code;
         this.msg = msg;
         this.i18nId = i18nId;
         this.params = params;
-        this.status = b;
+        this.status = status;
     }
 
     /**
